@@ -1,0 +1,5 @@
+// Minecraft stand-in: AbstractBoatEntity.
+package net.minecraft;
+public class class_10255 extends class_1297 {
+	public class_10255(class_1937 world) { super(world); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: EntityCollisionHandler.
+package net.minecraft;
+public interface class_10774 {}

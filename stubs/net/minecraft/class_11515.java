@@ -1,0 +1,3 @@
+// Minecraft stand-in: BlockRenderLayer.
+package net.minecraft;
+public enum class_11515 { field_60925 }

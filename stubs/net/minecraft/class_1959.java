@@ -1,0 +1,3 @@
+// Minecraft stand-in: Biome.
+package net.minecraft;
+public class class_1959 {}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: BlockPos.
+package net.minecraft;
+public record class_2338(int x, int y, int z) {
+	public class_2338(class_2338 pos) { this(pos.x, pos.y, pos.z); }
+	public class_2338 method_10081(class_2338 pos) { return new class_2338(x + pos.x, y + pos.y, z + pos.z); }
+	public class_2338 method_10074() { return new class_2338(x, y - 1, z); }
+	public class_2338 method_10084() { return new class_2338(x, y + 1, z); }
+}

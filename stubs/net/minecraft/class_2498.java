@@ -1,0 +1,3 @@
+// Minecraft stand-in: BlockSoundGroup.
+package net.minecraft;
+public enum class_2498 { field_25183 }

@@ -1,0 +1,3 @@
+// Minecraft stand-in: EnumProperty.
+package net.minecraft;
+public record class_2754<T>(String name) {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: FeatureConfig.
+package net.minecraft;
+public interface class_3037 {}

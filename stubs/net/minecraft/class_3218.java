@@ -1,0 +1,5 @@
+// Minecraft stand-in: ServerWorld.
+package net.minecraft;
+public class class_3218 extends class_1937 {
+	public class_3218(int grassColor) { super(grassColor); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: FluidState.
+package net.minecraft;
+public record class_3610(class_3611 method_15772, boolean method_15771) {}

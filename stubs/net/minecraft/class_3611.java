@@ -1,0 +1,3 @@
+// Minecraft stand-in: Fluid.
+package net.minecraft;
+public class class_3611 {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: MapColor.
+package net.minecraft;
+public enum class_3620 { field_16004 }

@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_11515;
 import net.minecraft.class_1163;
 import net.minecraft.class_2246;
-import net.minecraft.class_322;
 import net.garlerel.reiki.block.ModBlocks;
 
 public class ReikiClient implements ClientModInitializer {
@@ -16,7 +15,7 @@ public class ReikiClient implements ClientModInitializer {
 
         // Both blocks get their color from the same lookup at the block's position, so the
         // plantlets tint the same as the other listed block.
-        ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) ->
+        ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) ->
                 class_1163.method_4962(world, pos),
                 ModBlocks.LILY_PAD_PLANTLETS, class_2246.field_10588
         );

@@ -6,7 +6,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
 import net.minecraft.class_2960;
-import net.minecraft.class_3853;
 import net.minecraft.class_9306;
 import net.garlerel.reiki.block.ModBlocks;
 import net.garlerel.reiki.item.ModItems;
@@ -32,7 +31,6 @@ public class Reiki implements ModInitializer {
 
 		TradeOfferHelper.registerWanderingTraderOffers(factories -> {
 			factories.addAll(class_2960.method_60655(Reiki.MOD_ID, "emerald_for_lily_pad_plantlets"),
-				new class_3853.class_1652[]{
 				(entity, random) ->
 					random.method_43057() < 0.2F
 						? new class_1914(
@@ -42,7 +40,7 @@ public class Reiki implements ModInitializer {
 						2,
 						0.04F
 					)
-						: null});
+						: null);
 		});
 	}
 }
